@@ -441,43 +441,43 @@ public final class ResourceIds {
         // block runs once, during class initialization, before any other class can read these
         // fields. The JVM synchronizes class initialization, so every thread that touches the
         // class sees the arrays as assigned here.
-        int[] iArr = new int[29];
+        int[] ids = new int[29];
         // attrsa is filled slot by slot instead of with an array literal, so its length of 29 and
         // the assignments must agree. Valid positions are 0 to 28. A slot left unassigned would
         // silently stay 0 instead of failing. An assignment at position 29 or beyond would throw
         // while the class initializes, which makes the whole class unusable.
-        iArr[0] = 2130968654;
-        iArr[1] = 2130968662;
-        iArr[2] = 2130968663;
-        iArr[3] = 2130968879;
-        iArr[4] = 2130968880;
-        iArr[5] = 2130968881;
-        iArr[6] = 2130968882;
-        iArr[7] = 2130968883;
-        iArr[8] = 2130968884;
-        iArr[9] = 2130968964;
-        iArr[10] = 2130968982;
-        iArr[11] = 2130968983;
-        iArr[12] = 2130969014;
-        iArr[13] = 2130969123;
-        iArr[14] = 2130969130;
-        iArr[15] = 2130969138;
-        iArr[16] = 2130969139;
-        iArr[17] = 2130969143;
-        iArr[18] = 2130969163;
-        iArr[19] = 2130969185;
-        iArr[20] = 2130969308;
-        iArr[21] = 2130969432;
-        iArr[22] = 2130969486;
-        iArr[23] = 2130969497;
-        iArr[24] = 2130969498;
-        iArr[25] = 2130969633;
-        iArr[26] = 2130969637;
-        iArr[27] = 2130969767;
-        iArr[28] = 2130969780;
+        ids[0] = 2130968654;
+        ids[1] = 2130968662;
+        ids[2] = 2130968663;
+        ids[3] = 2130968879;
+        ids[4] = 2130968880;
+        ids[5] = 2130968881;
+        ids[6] = 2130968882;
+        ids[7] = 2130968883;
+        ids[8] = 2130968884;
+        ids[9] = 2130968964;
+        ids[10] = 2130968982;
+        ids[11] = 2130968983;
+        ids[12] = 2130969014;
+        ids[13] = 2130969123;
+        ids[14] = 2130969130;
+        ids[15] = 2130969138;
+        ids[16] = 2130969139;
+        ids[17] = 2130969143;
+        ids[18] = 2130969163;
+        ids[19] = 2130969185;
+        ids[20] = 2130969308;
+        ids[21] = 2130969432;
+        ids[22] = 2130969486;
+        ids[23] = 2130969497;
+        ids[24] = 2130969498;
+        ids[25] = 2130969633;
+        ids[26] = 2130969637;
+        ids[27] = 2130969767;
+        ids[28] = 2130969780;
         // attrsa receives the array only after all 29 slots are written, so the field never refers
         // to a partly filled array.
-        attrsa = iArr;
+        attrsa = ids;
         // Each array lists its ids in ascending order, and an entry's position is what the index
         // constants point at. Inserting, removing or reordering an entry shifts every later
         // position in that array. Every index used with that array must then be shifted to match,
